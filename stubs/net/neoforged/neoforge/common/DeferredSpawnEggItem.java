@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.common;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import java.util.function.Supplier;
+public class DeferredSpawnEggItem extends Item {
+	public final Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+}
